@@ -1,0 +1,9 @@
+package net.mcreator.jelenirsbasicgunmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties());
+	}
+}
